@@ -3,6 +3,7 @@ package net.fabricmc.loader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -187,7 +188,7 @@ public final class StandInLoader {
         return entrypoints;
     }
 
-    private static <T> T read(String resource, java.lang.reflect.Type type) throws IOException {
+    private static <T> T read(String resource, Type type) throws IOException {
         try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(resource)) {
             if (in == null) {
                 throw new IOException(resource + " is not on the class path");
