@@ -33,7 +33,11 @@ public class YellowSporebeanBagItem extends class_1792 {
 
         // The bean is handed out and the bag swapped only inside this branch.
         if(!world.method_8608()) {
-            player.method_7270(new class_1799(ModItems.YELLOW_SPOREBEAN));
+            // A bean that finds no room in the inventory is dropped at the player's feet.
+            class_1799 bean = new class_1799(ModItems.YELLOW_SPOREBEAN);
+            if (!player.method_7270(bean)) {
+                player.method_7328(bean, false);
+            }
 
             // Swap the held bag for the one holding one bean fewer
             if (player.method_5998(hand).method_31574(ModItems.YELLOW_SPOREBEAN_BAG_1)) {

@@ -52,6 +52,17 @@ class YellowSporebeanBagItemTest {
     }
 
     @Test
+    void fullInventoryDropsTheBean() {
+        class_1657 player = new class_1657();
+        while (player.method_7270(new class_1799(ModItems.YELLOW_SPOREBEAN_BAG))) {
+        }
+
+        assertTrue(use(SERVER, player, ModItems.YELLOW_SPOREBEAN_BAG).method_31574(ModItems.YELLOW_SPOREBEAN_BAG_7));
+        assertEquals(1, player.dropped().size());
+        assertTrue(player.dropped().get(0).method_31574(ModItems.YELLOW_SPOREBEAN));
+    }
+
+    @Test
     void lastBeanLeavesTheHandEmpty() {
         class_1657 player = new class_1657();
 
