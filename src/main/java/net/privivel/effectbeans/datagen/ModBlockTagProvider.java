@@ -18,6 +18,6 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * Empty, since ModBlocks registers no block to tag.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
     }
 }

@@ -12,15 +12,15 @@ import net.privivel.effectbeans.util.ModTags;
  * Item tag provider added to the data pack. It fills the tag that the dye recipes take.
  */
 public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**
      * The plain bean and the nine coloured ones, so any bean can be dyed.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(ModTags.Items.SPOREBEANS)
                 .add(ModItems.SPOREBEAN)
                 .add(ModItems.RED_SPOREBEAN)

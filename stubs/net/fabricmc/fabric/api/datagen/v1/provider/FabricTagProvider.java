@@ -37,7 +37,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         this.registriesFuture = registriesFuture;
     }
 
-    protected abstract void method_10514(class_7225.class_7874 arg);
+    protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
     protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) {
         return builders.computeIfAbsent(tag, key -> new FabricTagBuilder());
@@ -65,8 +65,8 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-            super(output, class_7924.field_41197, class_7923.field_41178, completableFuture);
+        public ItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, class_7924.field_41197, class_7923.field_41178, registriesFuture);
         }
     }
 
